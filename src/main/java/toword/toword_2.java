@@ -11,9 +11,10 @@ public class toword_2 {
         DecimalFormat fixFormat = new DecimalFormat("###0.00");
         String str1 = fixFormat.format(num);
         String[] numspl = str1.split("\\.");
-        String[] ch = numspl[0].split("");
+        // split("") gives no leading empty element, so a placeholder keeps the first digit at index 1.
+        String[] ch = (" " + numspl[0]).split("");
         Integer lsize = ch.length;
-        if (lsize == 0) {
+        if (str1.equals("0.00")) {
             ans = "ศูนย์บาทถ้วน";
             return ans;
         }
@@ -28,9 +29,9 @@ public class toword_2 {
                     } else {
                         ans = ans + "เอ็ด";
                     }
-                } else if ((lsize - i) == 2) {
-                    // A tens 1 writes only สิบ here, and the place-2 unit branch adds nothing for
-                    // it, so สิบ is not doubled.
+                } else if ((lsize - i) == 2 || (lsize - i) == 8) {
+                    // A tens 1 writes only สิบ here, and the place-2 and place-8 unit branches add
+                    // nothing for it, so สิบ is not doubled.
                     ans = ans + "สิบ";
                 } else if ((lsize - i) == 7) {
                     // Place 7 is the millions digit, so a 1 there follows the same เอ็ด rule as
@@ -89,11 +90,11 @@ public class toword_2 {
                 if (!ch[i].equals("0"))
                     ans = ans + "ร้อย";
             } else if ((lsize - i) == 8) {
-                if (!ch[i].equals("0"))
+                if (!ch[i].equals("0") && !ch[i].equals("1"))
                     ans = ans + "สิบ";
             } else if ((lsize - i) == 7) {
-                if (!ch[i].equals("0"))
-                    ans = ans + "ล้าน";
+                // ล้าน is added at place 7 even when that digit is 0: it closes the millions group.
+                ans = ans + "ล้าน";
             } else if ((lsize - i) == 6) {
                 if (!ch[i].equals("0"))
                     ans = ans + "แสน";
@@ -127,7 +128,7 @@ public class toword_2 {
             // An amount with zero satang ends with ถ้วน and gets no satang reading.
             ans = ans + "ถ้วน";
         } else {
-            String[] chdot = numspl[1].split("");
+            String[] chdot = (" " + numspl[1]).split("");
             Integer lchdotsize = chdot.length;
             // The satang digits use the same place rules, except that a units 1 always reads เอ็ด.
             for (Integer i = 1; i < lchdotsize; i++) {
