@@ -1,14 +1,17 @@
 package toword;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class toword_2 {
     // Spells out an amount in Thai words: baht for the integer part, satang for the two decimals.
     public String convnumoword(double num) {
         String ans = "";
         // With no grouping separators and a fixed two-digit fraction, the fractional part is
-        // always two digits; DecimalFormat rounds the double half-even.
-        DecimalFormat fixFormat = new DecimalFormat("###0.00");
+        // always two digits; DecimalFormat rounds the double half-even. Root-locale symbols keep
+        // "." as the separator and ASCII digits whatever the default locale is.
+        DecimalFormat fixFormat = new DecimalFormat("###0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
         String str1 = fixFormat.format(num);
         String[] numspl = str1.split("\\.");
         // split("") gives no leading empty element, so a placeholder keeps the first digit at index 1.
@@ -120,8 +123,7 @@ public class toword_2 {
                 ans = ans + "บาท";
             }
         }
-        // If the default locale's decimal separator is not ".", nothing is split off and the
-        // amount ends with ถ้วน as a whole number.
+        // With no "." in the formatted amount nothing is split off, and it ends with ถ้วน.
         if (str1.toString().indexOf(".") == -1) {
             ans = ans + "ถ้วน";
         } else if (numspl[1].equals("00")) {

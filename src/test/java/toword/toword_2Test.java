@@ -2,6 +2,7 @@ package toword;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.Locale;
 import org.junit.jupiter.api.Test;
 
 class toword_2Test {
@@ -32,6 +33,17 @@ class toword_2Test {
     void satang() {
         assertEquals("ห้าบาทสิบสตางค์", conv.convnumoword(5.10));
         assertEquals("บาทยี่สิบห้าสตางค์", conv.convnumoword(0.25));
+    }
+
+    @Test
+    void commaDecimalLocale() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            assertEquals("หนึ่งร้อยยี่สิบสามบาทสี่สิบห้าสตางค์", conv.convnumoword(123.45));
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     @Test
