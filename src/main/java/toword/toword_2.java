@@ -12,12 +12,12 @@ public class toword_2 {
         // always two digits; DecimalFormat rounds the double half-even. Root-locale symbols keep
         // "." as the separator and ASCII digits whatever the default locale is.
         DecimalFormat fixFormat = new DecimalFormat("###0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
-        String str1 = fixFormat.format(num);
-        String[] numspl = str1.split("\\.");
+        String formatted = fixFormat.format(num);
+        String[] numspl = formatted.split("\\.");
         // split("") gives no leading empty element, so a placeholder keeps the first digit at index 1.
         String[] ch = (" " + numspl[0]).split("");
         Integer lsize = ch.length;
-        if (str1.equals("0.00")) {
+        if (formatted.equals("0.00")) {
             ans = "ศูนย์บาทถ้วน";
             return ans;
         }
@@ -124,7 +124,7 @@ public class toword_2 {
             }
         }
         // With no "." in the formatted amount nothing is split off, and it ends with ถ้วน.
-        if (str1.toString().indexOf(".") == -1) {
+        if (formatted.indexOf(".") == -1) {
             ans = ans + "ถ้วน";
         } else if (numspl[1].equals("00")) {
             // An amount with zero satang ends with ถ้วน and gets no satang reading.
